@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+
+public record NbtAccounter(long quota, int maxDepth) {
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+    public final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+}
