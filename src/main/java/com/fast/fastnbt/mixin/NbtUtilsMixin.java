@@ -61,12 +61,12 @@ public class NbtUtilsMixin {
     }
 
     @Unique
-    private static <S extends StateHolder<?, S>, T extends Comparable<T>> S fastnbt$setValueHelper(S stateHolder, Property<T> property, String propertyName, String properties, CompoundTag blockStateTag) {
-        Optional<T> optional = property.m_6215_(properties);
+    private static <S extends StateHolder<?, S>, T extends Comparable<T>> S fastnbt$setValueHelper(S stateHolder, Property<T> property, String propertyName, String value, CompoundTag blockStateTag) {
+        Optional<T> optional = property.m_6215_(value);
         if (optional.isPresent()) {
             return stateHolder.m_61124_(property, optional.get());
         } else {
-            f_129200_.warn("Unable to read property: {} with value: {} for blockstate: {}", propertyName, properties, blockStateTag.toString());
+            f_129200_.warn("Unable to read property: {} with value: {} for blockstate: {}", propertyName, value, blockStateTag.toString());
             return stateHolder;
         }
     }
