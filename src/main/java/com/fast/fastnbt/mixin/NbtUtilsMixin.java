@@ -34,13 +34,13 @@ public class NbtUtilsMixin {
 
     @Overwrite
     public static BlockState m_247651_(HolderGetter<Block> lookup, CompoundTag blockStateTag) {
-        if ((blockStateTag.f_128329_.get("Name")) instanceof StringTag stringtag) {
+        if (blockStateTag.f_128329_.get("Name") instanceof StringTag stringtag) {
             Optional<? extends Holder<Block>> optional = lookup.m_254902_(ResourceKey.m_135785_(Registries.f_256747_, new ResourceLocation(stringtag.f_129290_)));
             if (optional.isPresent()) {
                 Block block = optional.get().m_203334_();
                 BlockState blockstate = block.m_49966_();
 
-                if ((blockStateTag.f_128329_.get("Properties")) instanceof CompoundTag compoundtag) {
+                if (blockStateTag.f_128329_.get("Properties") instanceof CompoundTag compoundtag) {
                     StateDefinition<Block, BlockState> statedefinition = block.m_49965_();
 
                     for(Map.Entry<String, Tag> e : compoundtag.f_128329_.entrySet()) {
